@@ -1,6 +1,7 @@
 package draranex;
 
 import draranex.entity.CognisphereSentinelEntity;
+import java.util.Objects;
 import net.fabricmc.loader.Launcher;
 import net.minecraft.class_1268;
 import net.minecraft.class_1299;
@@ -9,6 +10,7 @@ import net.minecraft.class_1588;
 import net.minecraft.class_1657;
 import net.minecraft.class_1799;
 import net.minecraft.class_1937;
+import net.minecraft.class_2561;
 import net.minecraft.class_3218;
 import net.minecraft.class_4048;
 
@@ -40,6 +42,15 @@ final class Play {
 		mob.method_5814(x, y, z);
 		world.method_8649(mob);
 		return mob;
+	}
+
+	/** The English text of the mod's item key with this suffix. */
+	static String text(String suffix) {
+		return Objects.requireNonNull(class_2561.LANGUAGE.get("item.cognisphere-sentinel-bonuaxny.draranex" + suffix));
+	}
+
+	static String lastMessage(class_1657 player) {
+		return player.messages.get(player.messages.size() - 1).getString();
 	}
 
 	static void tick(class_1937 world, int ticks) {
