@@ -2,9 +2,12 @@ package draranex;
 
 import draranex.entity.CognisphereSentinelEntity;
 import java.util.Objects;
+import net.fabricmc.fabric.api.object.builder.v1.entity.FabricDefaultAttributeRegistry;
 import net.fabricmc.loader.Launcher;
 import net.minecraft.class_1268;
+import net.minecraft.class_1282;
 import net.minecraft.class_1299;
+import net.minecraft.class_1309;
 import net.minecraft.class_1311;
 import net.minecraft.class_1588;
 import net.minecraft.class_1657;
@@ -13,10 +16,17 @@ import net.minecraft.class_1937;
 import net.minecraft.class_2561;
 import net.minecraft.class_3218;
 import net.minecraft.class_4048;
+import net.minecraft.class_5132;
+import net.minecraft.class_5134;
 
 /** Test helper: the mod started through the launcher, and a world played as the game would. */
 final class Play {
+	/** A hostile mob with 50 health. */
 	static final class_1299<class_1588> HOSTILE = new class_1299<>(class_1588::new, class_1311.field_17715, class_4048.method_18385(0.6f, 1.95f));
+
+	static {
+		FabricDefaultAttributeRegistry.register(HOSTILE, new class_5132.class_5133().method_26868(class_5134.field_23716, 50.0));
+	}
 
 	static class_3218 world() throws Exception {
 		Launcher.launch();
@@ -51,6 +61,10 @@ final class Play {
 
 	static String lastMessage(class_1657 player) {
 		return player.messages.get(player.messages.size() - 1).getString();
+	}
+
+	static void hurt(class_1309 entity, float amount) {
+		entity.method_64397((class_3218) entity.method_37908(), new class_1282(null), amount);
 	}
 
 	static void tick(class_1937 world, int ticks) {
