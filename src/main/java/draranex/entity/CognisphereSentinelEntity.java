@@ -469,7 +469,8 @@ public class CognisphereSentinelEntity extends class_1634 implements class_3856 
      * Damage whose source is the owner is ignored. Each hit that lands moves temperament one step
      * toward UNSTABLE, stopping at 3. This returns false on the client.
      */
-    public boolean damage(class_1282 source, float amount) {
+    @Override
+    public boolean method_64397(net.minecraft.class_3218 world, class_1282 source, float amount) {
         // Ignore damage from the owner
         if (source.method_5529() == this.getActualOwner()) {
             return false;
