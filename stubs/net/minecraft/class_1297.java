@@ -15,7 +15,6 @@ public abstract class class_1297 {
 	private class_243 velocity = class_243.field_1353;
 	private boolean removed;
 	private boolean sneaking;
-	private boolean noGravity;
 
 	protected class_1297(class_1299<?> type, class_1937 world) {
 		this.type = type;
@@ -117,8 +116,8 @@ public abstract class class_1297 {
 		this.sneaking = sneaking;
 	}
 
+	/** There is no gravity in the stand-in, so there is nothing to turn off. */
 	public void method_5875(boolean noGravity) {
-		this.noGravity = noGravity;
 	}
 
 	public boolean method_64397(class_3218 world, class_1282 source, float amount) {

@@ -26,11 +26,10 @@ public class class_1792 {
 	}
 
 	public static class class_1793 {
-		private class_5321<class_1792> key;
 		private int maxCount = 64;
 
+		/** The registry holds the item by its key, so the settings need not keep it. */
 		public class_1793 method_63686(class_5321<class_1792> key) {
-			this.key = key;
 			return this;
 		}
 
