@@ -88,6 +88,7 @@ public abstract class class_1297 {
 		return length * length;
 	}
 
+	// Every entity faces yaw 0, which in the game's axes is +Z, with +X on its left.
 	public float method_36454() {
 		return 0.0f;
 	}

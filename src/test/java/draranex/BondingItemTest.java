@@ -18,6 +18,7 @@ import net.minecraft.class_243;
 import net.minecraft.class_2561;
 import net.minecraft.class_3218;
 import net.minecraft.class_3417;
+import net.minecraft.class_437;
 import org.junit.jupiter.api.Test;
 
 class BondingItemTest {
@@ -53,15 +54,20 @@ class BondingItemTest {
 	}
 
 	@Test
-	void tooltipGivesTheDetailsOnlyWhenAdvanced() throws Exception {
+	void tooltipGivesTheDetailsOnlyWhileShiftIsHeld() throws Exception {
 		Play.world();
 		List<String> lines = List.of(Play.text(".tooltip"), Play.text(".tooltip.line1"), Play.text(".tooltip.line2"));
-		List<String> advanced = new ArrayList<>(lines);
-		advanced.addAll(List.of(Play.text(".tooltip.detail1"), Play.text(".tooltip.detail2"), Play.text(".tooltip.detail3"), "Neural Bond: Permanent"));
+		List<String> detailed = new ArrayList<>(lines);
+		detailed.addAll(List.of(Play.text(".tooltip.detail1"), Play.text(".tooltip.detail2"), Play.text(".tooltip.detail3"), "Neural Bond: Permanent"));
 		List<String> basic = new ArrayList<>(lines);
 		basic.add(Objects.requireNonNull(class_2561.LANGUAGE.get("tooltip.cognisphere-sentinel-bonuaxny.hold_shift")));
-		assertEquals(advanced, tooltip(class_1836.ADVANCED));
 		assertEquals(basic, tooltip(class_1836.BASIC));
+		class_437.shiftDown = true;
+		try {
+			assertEquals(detailed, tooltip(class_1836.BASIC));
+		} finally {
+			class_437.shiftDown = false;
+		}
 		assertTrue(CognisphereSentinel_ITEM.method_7886(new class_1799(CognisphereSentinel_ITEM)));
 	}
 

@@ -33,8 +33,9 @@ class SentinelTickTest {
 	}
 
 	private static void assertBesideOwner(class_1297 sentinel, class_1297 owner) {
-		// The hover point at yaw 0 is 0.2, 1.2, 0.9 from the owner; the wobble moves it by at most 0.25.
-		class_243 offset = sentinel.method_19538().method_1020(owner.method_19538()).method_1031(-0.2, -1.2, -0.9);
+		// At yaw 0 the owner faces +Z and its right is -X: the hover point is -0.9, 1.2, 0.2 from the
+		// owner; the wobble moves it by at most 0.25.
+		class_243 offset = sentinel.method_19538().method_1020(owner.method_19538()).method_1031(0.9, -1.2, -0.2);
 		assertTrue(offset.method_1033() < 0.5, "off the hover point by " + offset.method_1033());
 	}
 

@@ -193,10 +193,11 @@ public class CognisphereSentinelEntity extends class_1634 implements class_3856 
         double baseDistanceForward = 0.2;
         
         float yaw = owner.method_36454();
-        double yawRad = Math.toRadians(yaw);
-        // Adding 90 to the owner's yaw gives the right-hand direction. At yaw 0: offsetX = cos 90°
-        // × 0.9 + cos 0° × 0.2 = 0.2 and offsetZ = sin 90° × 0.9 = 0.9, with 1.2 up.
-        double rightRad = Math.toRadians(yaw + 90.0);
+        // Yaw 0 faces +Z, so yaw + 90 is the forward direction and yaw + 180 the right-hand one.
+        // At yaw 0: offsetX = cos 180° × 0.9 + cos 90° × 0.2 = -0.9 and offsetZ = sin 90° × 0.2
+        // = 0.2, with 1.2 up.
+        double yawRad = Math.toRadians(yaw + 90.0);
+        double rightRad = Math.toRadians(yaw + 180.0);
         
         double offsetX = Math.cos(rightRad) * baseDistanceRight + Math.cos(yawRad) * baseDistanceForward;
         double offsetY = baseHeight;

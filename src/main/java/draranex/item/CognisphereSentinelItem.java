@@ -89,9 +89,9 @@ public class CognisphereSentinelItem extends class_1792 {
         textConsumer.accept(class_2561.method_43471("item.cognisphere-sentinel-bonuaxny.draranex.tooltip.line2")
                 .method_27692(class_124.field_1080));
 
-        // The detail lines and the fixed "Neural Bond: Permanent" line appear only when
-        // type.method_8035() holds. Otherwise a single hold-shift line replaces them.
-        if (type.method_8035()) {
+        // The detail lines and the fixed "Neural Bond: Permanent" line appear only while Shift is
+        // held. Otherwise a single hold-shift line replaces them.
+        if (net.minecraft.class_437.method_25442()) {
             textConsumer.accept(class_2561.method_43471("item.cognisphere-sentinel-bonuaxny.draranex.tooltip.detail1")
                     .method_27692(class_124.field_1063));
             textConsumer.accept(class_2561.method_43471("item.cognisphere-sentinel-bonuaxny.draranex.tooltip.detail2")
