@@ -61,19 +61,19 @@ class BondingItemTest {
 		detailed.addAll(List.of(Play.text(".tooltip.detail1"), Play.text(".tooltip.detail2"), Play.text(".tooltip.detail3"), "Neural Bond: Permanent"));
 		List<String> basic = new ArrayList<>(lines);
 		basic.add(Objects.requireNonNull(class_2561.LANGUAGE.get("tooltip.cognisphere-sentinel-bonuaxny.hold_shift")));
-		assertEquals(basic, tooltip(class_1836.BASIC));
+		assertEquals(basic, tooltip());
 		class_437.shiftDown = true;
 		try {
-			assertEquals(detailed, tooltip(class_1836.BASIC));
+			assertEquals(detailed, tooltip());
 		} finally {
 			class_437.shiftDown = false;
 		}
 		assertTrue(CognisphereSentinel_ITEM.method_7886(new class_1799(CognisphereSentinel_ITEM)));
 	}
 
-	private static List<String> tooltip(class_1836 type) {
+	private static List<String> tooltip() {
 		List<String> lines = new ArrayList<>();
-		CognisphereSentinel_ITEM.method_67187(new class_1799(CognisphereSentinel_ITEM), null, null, text -> lines.add(text.getString()), type);
+		CognisphereSentinel_ITEM.method_67187(new class_1799(CognisphereSentinel_ITEM), null, null, text -> lines.add(text.getString()), class_1836.BASIC);
 		return lines;
 	}
 }

@@ -16,6 +16,7 @@ import net.minecraft.class_1937;
 import net.minecraft.class_2561;
 import net.minecraft.class_3417;
 import net.minecraft.class_3419;
+import net.minecraft.class_437;
 
 public class CognisphereSentinelItem extends class_1792 {
 
@@ -91,7 +92,7 @@ public class CognisphereSentinelItem extends class_1792 {
 
         // The detail lines and the fixed "Neural Bond: Permanent" line appear only while Shift is
         // held. Otherwise a single hold-shift line replaces them.
-        if (net.minecraft.class_437.method_25442()) {
+        if (class_437.method_25442()) {
             textConsumer.accept(class_2561.method_43471("item.cognisphere-sentinel-bonuaxny.draranex.tooltip.detail1")
                     .method_27692(class_124.field_1063));
             textConsumer.accept(class_2561.method_43471("item.cognisphere-sentinel-bonuaxny.draranex.tooltip.detail2")
