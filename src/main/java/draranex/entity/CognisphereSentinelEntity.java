@@ -2,6 +2,7 @@ package draranex.entity;
 
 import draranex.CognisphereSentinel;
 
+import java.util.List;
 import java.util.UUID;
 
 import net.minecraft.class_1268;
@@ -9,17 +10,25 @@ import net.minecraft.class_1269;
 import net.minecraft.class_1282;
 import net.minecraft.class_1297;
 import net.minecraft.class_1299;
+import net.minecraft.class_1308;
 import net.minecraft.class_1309;
+import net.minecraft.class_1588;
 import net.minecraft.class_1634;
 import net.minecraft.class_1657;
+import net.minecraft.class_1680;
 import net.minecraft.class_1799;
+import net.minecraft.class_1802;
 import net.minecraft.class_1937;
+import net.minecraft.class_2398;
 import net.minecraft.class_243;
 import net.minecraft.class_2487;
 import net.minecraft.class_2561;
 import net.minecraft.class_2940;
 import net.minecraft.class_2943;
 import net.minecraft.class_2945;
+import net.minecraft.class_3218;
+import net.minecraft.class_3417;
+import net.minecraft.class_3419;
 import net.minecraft.class_3856;
 import net.minecraft.class_5132;
 import net.minecraft.class_5134;
@@ -139,7 +148,7 @@ public class CognisphereSentinelEntity extends class_1634 implements class_3856 
             this.handleTargeting();
             
             // Discard if the owner is missing, dead or more than 50 blocks away, once past the first 100 ticks
-            net.minecraft.class_1309 owner = this.getActualOwner();
+            class_1309 owner = this.getActualOwner();
             // 2500 is 50 squared, compared with a squared distance. The age check gives 100 ticks
             // of grace, also to an entity that never had an owner.
             if ((owner == null || !owner.method_5805() || owner.method_5858(this) > 2500.0) && this.field_6012 > 100) {
@@ -151,7 +160,7 @@ public class CognisphereSentinelEntity extends class_1634 implements class_3856 
     }
     
     private void handleMovement() {
-        net.minecraft.class_1309 owner = this.getActualOwner();
+        class_1309 owner = this.getActualOwner();
         if (owner == null) {
             return;
         }
@@ -183,7 +192,7 @@ public class CognisphereSentinelEntity extends class_1634 implements class_3856 
     }
     
     private void calculateTargetPosition() {
-        net.minecraft.class_1309 owner = this.getActualOwner();
+        class_1309 owner = this.getActualOwner();
         if (owner == null) {
             return;
         }
@@ -235,15 +244,15 @@ public class CognisphereSentinelEntity extends class_1634 implements class_3856 
             return;
         }
 
-        net.minecraft.class_1309 owner = this.getActualOwner();
+        class_1309 owner = this.getActualOwner();
         if (owner == null) {
             return;
         }
 
         // If we have a preserved target, prefer it immediately (if still valid)
-        if (this.rapidFireTargetUuid != null && this.method_37908() instanceof net.minecraft.class_3218 serverWorld) {
-            net.minecraft.class_1297 e = serverWorld.method_66347(this.rapidFireTargetUuid);
-            if (e instanceof net.minecraft.class_1309 le) {
+        if (this.rapidFireTargetUuid != null && this.method_37908() instanceof class_3218 serverWorld) {
+            class_1297 e = serverWorld.method_66347(this.rapidFireTargetUuid);
+            if (e instanceof class_1309 le) {
                 // prefer this target if alive & within target range of the owner
                 if (le.method_5805() && owner.method_5858(le) <= TARGET_RANGE * TARGET_RANGE) {
                     this.fireEnergyPulse(le);
@@ -255,12 +264,12 @@ public class CognisphereSentinelEntity extends class_1634 implements class_3856 
         }
 
         // Scan for the hostile mob nearest to the owner
-        java.util.List<net.minecraft.class_1309> targets = this.method_37908().method_8390(
-            net.minecraft.class_1309.class,
+        List<class_1309> targets = this.method_37908().method_8390(
+            class_1309.class,
             owner.method_5829().method_1014(TARGET_RANGE),
             entity -> entity != this 
                 && entity != owner 
-                && entity instanceof net.minecraft.class_1588 
+                && entity instanceof class_1588 
                 && entity.method_5805()
                 && owner.method_5858(entity) <= TARGET_RANGE * TARGET_RANGE
         );
@@ -268,7 +277,7 @@ public class CognisphereSentinelEntity extends class_1634 implements class_3856 
         if (!targets.isEmpty()) {
             // Picks the hostile nearest the owner from inside the 10-block sphere (squared
             // distance 100) around the owner.
-            net.minecraft.class_1309 target = targets.stream()
+            class_1309 target = targets.stream()
                 .min((a, b) -> Double.compare(a.method_5858(owner), b.method_5858(owner)))
                 .orElse(targets.get(0));
             
@@ -276,7 +285,7 @@ public class CognisphereSentinelEntity extends class_1634 implements class_3856 
         }
     }
     
-    private void fireEnergyPulse(net.minecraft.class_1309 target) {
+    private void fireEnergyPulse(class_1309 target) {
         if (this.method_37908().field_9236) {
             return;
         }
@@ -285,8 +294,8 @@ public class CognisphereSentinelEntity extends class_1634 implements class_3856 
         this.setEnergy(this.getEnergy() - 5);
 
         // The 20 damage below is dealt directly when firing, whether or not this projectile hits.
-        net.minecraft.class_1680 projectile = new net.minecraft.class_1680(
-            net.minecraft.class_1299.field_6068,
+        class_1680 projectile = new class_1680(
+            class_1299.field_6068,
             this.method_37908()
         );
 
@@ -307,12 +316,12 @@ public class CognisphereSentinelEntity extends class_1634 implements class_3856 
         {
             // Only reached on the server, because handleTargeting runs in the server branch and
             // the guard above returns on the client.
-            net.minecraft.class_3218 serverWorld = (net.minecraft.class_3218) this.method_37908();
+            class_3218 serverWorld = (class_3218) this.method_37908();
             target.method_64397(serverWorld, serverWorld.method_48963().method_48831(), 20.0F);
         }
 
         this.method_37908().method_43128(null, this.method_23317(), this.method_23318(), this.method_23321(),
-                net.minecraft.class_3417.field_14970, net.minecraft.class_3419.field_15254, 0.3F, 1.5F);
+                class_3417.field_14970, class_3419.field_15254, 0.3F, 1.5F);
 
         // After firing: if the target is still alive and we have charge, keep the target UUID and
         // continue rapid fire (shorter cooldown). Otherwise clear the preserved target and use regular fireCooldown.
@@ -351,7 +360,7 @@ public class CognisphereSentinelEntity extends class_1634 implements class_3856 
         // slowly.
         if (this.field_5974.method_43048(4) == 0) {
             this.method_37908().method_8466(
-                net.minecraft.class_2398.field_11207,
+                class_2398.field_11207,
                 false, false,
                 this.method_23317() + (this.field_5974.method_43058() - 0.5) * 0.5,
                 this.method_23318() + (this.field_5974.method_43058() - 0.5) * 0.5,
@@ -361,11 +370,11 @@ public class CognisphereSentinelEntity extends class_1634 implements class_3856 
         }
         
         // Extra particles when the owner is below 30% health
-        net.minecraft.class_1309 owner = this.getActualOwner();
+        class_1309 owner = this.getActualOwner();
         // Below 30% of max health, for example under 6 of 20.
         if (owner != null && owner.method_6032() < owner.method_6063() * 0.3 && this.field_5974.method_43048(3) == 0) {
             this.method_37908().method_8466(
-                net.minecraft.class_2398.field_11231,
+                class_2398.field_11231,
                 false, false,
                 this.method_23317(), this.method_23318() + 0.3, this.method_23321(),
                 0, 0, 0
@@ -385,7 +394,7 @@ public class CognisphereSentinelEntity extends class_1634 implements class_3856 
             class_1799 held = player.method_5998(hand);
             // The item recharges only below full energy. At full energy the click shows the status
             // message instead.
-            if (held != null && held.method_31574(net.minecraft.class_1802.field_8725) && this.getEnergy() < MAX_ENERGY) {
+            if (held != null && held.method_31574(class_1802.field_8725) && this.getEnergy() < MAX_ENERGY) {
                 if (!this.method_37908().field_9236) {
                     int before = this.getEnergy();
                     int add = 10; // each item adds 10 energy
@@ -398,11 +407,11 @@ public class CognisphereSentinelEntity extends class_1634 implements class_3856 
                     }
 
                     // Small particle effect + sound
-                    net.minecraft.class_3218 serverWorld = (net.minecraft.class_3218) this.method_37908();
-                    serverWorld.method_65096(net.minecraft.class_2398.field_29644, this.method_23317(), this.method_23318() + 0.2, this.method_23321(),
+                    class_3218 serverWorld = (class_3218) this.method_37908();
+                    serverWorld.method_65096(class_2398.field_29644, this.method_23317(), this.method_23318() + 0.2, this.method_23321(),
                             12, 0.2, 0.2, 0.2, 0.01);
                     this.method_37908().method_43128(null, this.method_23317(), this.method_23318(), this.method_23321(),
-                            net.minecraft.class_3417.field_43154, net.minecraft.class_3419.field_15254, 0.5F, 1.6F);
+                            class_3417.field_43154, class_3419.field_15254, 0.5F, 1.6F);
 
                     player.method_7353(class_2561.method_43470(
                         "Cognisphere charged: " + this.getEnergy() + "/" + MAX_ENERGY), true);
@@ -446,14 +455,14 @@ public class CognisphereSentinelEntity extends class_1634 implements class_3856 
         this.setEnergy(0);
         
         // Find nearby enemies and damage them
-        java.util.List<net.minecraft.class_1309> targets = this.method_37908().method_8390(
-            net.minecraft.class_1309.class,
+        List<class_1309> targets = this.method_37908().method_8390(
+            class_1309.class,
             this.method_5829().method_1014(8.0),
-            entity -> entity instanceof net.minecraft.class_1588 && entity.method_5805()
+            entity -> entity instanceof class_1588 && entity.method_5805()
         );
         
-        net.minecraft.class_3218 serverWorld = (net.minecraft.class_3218) this.method_37908();
-        for (net.minecraft.class_1309 target : targets) {
+        class_3218 serverWorld = (class_3218) this.method_37908();
+        for (class_1309 target : targets) {
             target.method_64397(serverWorld, serverWorld.method_48963().method_48831(), 8.0F);
             class_243 knockback = target.method_19538().method_1020(this.method_19538()).method_1029().method_1021(1.5);
             target.method_5762(knockback.field_1352, 0.5, knockback.field_1350);
@@ -461,9 +470,9 @@ public class CognisphereSentinelEntity extends class_1634 implements class_3856 
         }
         
         // Visual and audio feedback
-        serverWorld.method_65096(net.minecraft.class_2398.field_38908, this.method_23317(), this.method_23318(), this.method_23321(), 1, 0.0, 0.0, 0.0, 0.0);
+        serverWorld.method_65096(class_2398.field_38908, this.method_23317(), this.method_23318(), this.method_23321(), 1, 0.0, 0.0, 0.0, 0.0);
         this.method_37908().method_43128(null, this.method_23317(), this.method_23318(), this.method_23321(),
-                net.minecraft.class_3417.field_38830, net.minecraft.class_3419.field_15254, 1.0F, 0.8F);
+                class_3417.field_38830, class_3419.field_15254, 1.0F, 0.8F);
     }
     
     /**
@@ -471,14 +480,14 @@ public class CognisphereSentinelEntity extends class_1634 implements class_3856 
      * toward UNSTABLE, stopping at 3. This returns false on the client.
      */
     @Override
-    public boolean method_64397(net.minecraft.class_3218 world, class_1282 source, float amount) {
+    public boolean method_64397(class_3218 world, class_1282 source, float amount) {
         // Ignore damage from the owner
         if (source.method_5529() == this.getActualOwner()) {
             return false;
         }
         
         // Destabilize if taking damage
-        if (!this.method_37908().field_9236 && this.method_37908() instanceof net.minecraft.class_3218 serverWorld) {
+        if (!this.method_37908().field_9236 && this.method_37908() instanceof class_3218 serverWorld) {
             boolean damaged = super.method_64397(serverWorld, source, amount);
             if (damaged) {
                 this.adjustTemperament(1);
@@ -520,7 +529,7 @@ public class CognisphereSentinelEntity extends class_1634 implements class_3856 
         this.field_6011.method_12778(TEMPERAMENT, temperament);
     }
     
-    public void setOwner(net.minecraft.class_1309 owner) {
+    public void setOwner(class_1309 owner) {
         if (owner != null) {
             this.ownerUuid = owner.method_5667();
         } else {
@@ -529,7 +538,7 @@ public class CognisphereSentinelEntity extends class_1634 implements class_3856 
     }
     
     @Override
-    public net.minecraft.class_1308 method_7182() {
+    public class_1308 method_7182() {
         return null;
     }
     
@@ -537,11 +546,11 @@ public class CognisphereSentinelEntity extends class_1634 implements class_3856 
      * Returns null on the client, when no UUID is set, or when the UUID does not belong to a
      * loaded class_1309.
      */
-    public net.minecraft.class_1309 getActualOwner() {
-        if (this.ownerUuid != null && this.method_37908() instanceof net.minecraft.class_3218 serverWorld) {
-            net.minecraft.class_1297 entity = serverWorld.method_66347(this.ownerUuid);
-            if (entity instanceof net.minecraft.class_1309) {
-                return (net.minecraft.class_1309) entity;
+    public class_1309 getActualOwner() {
+        if (this.ownerUuid != null && this.method_37908() instanceof class_3218 serverWorld) {
+            class_1297 entity = serverWorld.method_66347(this.ownerUuid);
+            if (entity instanceof class_1309) {
+                return (class_1309) entity;
             }
         }
         return null;
@@ -587,16 +596,16 @@ public class CognisphereSentinelEntity extends class_1634 implements class_3856 
     }
     
     @Override
-    public net.minecraft.class_1799 method_31480() {
-        return new net.minecraft.class_1799(net.minecraft.class_1802.field_8634);
+    public class_1799 method_31480() {
+        return new class_1799(class_1802.field_8634);
     }
     
-    public net.minecraft.class_1799 method_7495() {
-        return new net.minecraft.class_1799(CognisphereSentinel.CognisphereSentinel_ITEM);
+    public class_1799 method_7495() {
+        return new class_1799(CognisphereSentinel.CognisphereSentinel_ITEM);
     }
     
     @Override
-    public net.minecraft.class_1297 method_24921() {
+    public class_1297 method_24921() {
         return this.method_7182();
     }
 }
