@@ -312,13 +312,10 @@ public class CognisphereSentinelEntity extends class_1634 implements class_3856 
 
         this.method_37908().method_8649(projectile);
 
-        // Damage the target directly
-        {
-            // Only reached on the server, because handleTargeting runs in the server branch and
-            // the guard above returns on the client.
-            class_3218 serverWorld = (class_3218) this.method_37908();
-            target.method_64397(serverWorld, serverWorld.method_48963().method_48831(), 20.0F);
-        }
+        // Damage the target directly. Only reached on the server, because handleTargeting runs in
+        // the server branch and the guard above returns on the client.
+        class_3218 serverWorld = (class_3218) this.method_37908();
+        target.method_64397(serverWorld, serverWorld.method_48963().method_48831(), 20.0F);
 
         this.method_37908().method_43128(null, this.method_23317(), this.method_23318(), this.method_23321(),
                 class_3417.field_14970, class_3419.field_15254, 0.3F, 1.5F);
@@ -549,8 +546,8 @@ public class CognisphereSentinelEntity extends class_1634 implements class_3856 
     public class_1309 getActualOwner() {
         if (this.ownerUuid != null && this.method_37908() instanceof class_3218 serverWorld) {
             class_1297 entity = serverWorld.method_66347(this.ownerUuid);
-            if (entity instanceof class_1309) {
-                return (class_1309) entity;
+            if (entity instanceof class_1309 living) {
+                return living;
             }
         }
         return null;

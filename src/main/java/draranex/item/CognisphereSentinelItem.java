@@ -102,7 +102,7 @@ public class CognisphereSentinelItem extends class_1792 {
             textConsumer.accept(class_2561.method_43470("Neural Bond: Permanent").method_27692(class_124.field_1064));
         } else {
             textConsumer.accept(class_2561.method_43471("tooltip.cognisphere-sentinel-bonuaxny.hold_shift")
-                    .method_27695(new class_124[]{class_124.field_1054, class_124.field_1056}));
+                    .method_27695(class_124.field_1054, class_124.field_1056));
         }
     }
 }
