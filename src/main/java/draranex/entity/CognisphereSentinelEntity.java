@@ -205,12 +205,12 @@ public class CognisphereSentinelEntity extends class_1634 implements class_3856 
         // Yaw 0 faces +Z, so yaw + 90 is the forward direction and yaw + 180 the right-hand one.
         // At yaw 0: offsetX = cos 180° × 0.9 + cos 90° × 0.2 = -0.9 and offsetZ = sin 90° × 0.2
         // = 0.2, with 1.2 up.
-        double yawRad = Math.toRadians(yaw + 90.0);
+        double forwardRad = Math.toRadians(yaw + 90.0);
         double rightRad = Math.toRadians(yaw + 180.0);
         
-        double offsetX = Math.cos(rightRad) * baseDistanceRight + Math.cos(yawRad) * baseDistanceForward;
+        double offsetX = Math.cos(rightRad) * baseDistanceRight + Math.cos(forwardRad) * baseDistanceForward;
         double offsetY = baseHeight;
-        double offsetZ = Math.sin(rightRad) * baseDistanceRight + Math.sin(yawRad) * baseDistanceForward;
+        double offsetZ = Math.sin(rightRad) * baseDistanceRight + Math.sin(forwardRad) * baseDistanceForward;
         
         // Apply temperament variations
         int temperament = this.getTemperament();
